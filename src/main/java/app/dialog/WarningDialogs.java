@@ -10,7 +10,7 @@ public class WarningDialogs {
         builder.setTitle("青木温馨提示");
         builder.setMessage("请不要泛滥，还有AK子弹穿墙，别用，有制裁现象，上分党不要用就行了，建议配合鸽子食用，因为本软件无法添加卡密系统，所以你们自觉点，不要泛滥，透视建议别用，太垃圾了🦔");
         builder.setPositiveButton("🐓确🐁定🐓", null);
-        boolean isCancelable = "true".equals("true");
+        boolean isCancelable = true;
         builder.setCancelable(isCancelable);
         builder.show();
     }
@@ -25,7 +25,7 @@ public class WarningDialogs {
                 PrimaryAction.start(activity, "");
             }
         });
-        boolean isCancelable = "true".equals("true");
+        boolean isCancelable = true;
         builder.setCancelable(isCancelable);
         builder.show();
     }
@@ -40,7 +40,7 @@ public class WarningDialogs {
                 AlternateAction.start(activity, "");
             }
         });
-        boolean isCancelable = "true".equals("true");
+        boolean isCancelable = true;
         builder.setCancelable(isCancelable);
         builder.show();
     }
